@@ -1,0 +1,72 @@
+package zenleBex.Gustavo.pilhaint;
+
+/**
+ * Linked stack of ints; topo is the only entry point and null means empty.
+ */
+public class Pilha {
+
+    No topo = null;
+
+    public boolean isEmpty() {
+        if (topo == null) {
+            return true;
+        }
+        return false;
+    }
+
+    public void Push(int e) {
+        No elemento = new No();
+        elemento.dado = e;
+        if (isEmpty()) {
+            topo = elemento;
+
+        } else {
+            // The new node links to the old top before topo moves, so no node is lost.
+            elemento.ponterio = topo;
+            topo = elemento;
+        }
+    }
+
+    public int Pop() throws Exception {
+        if (isEmpty()) {
+            throw new Exception("Nao ha elementos para desemplhar");
+
+        }
+
+        int valor = topo.dado;
+        // Unlinks the top; when the last node goes, topo becomes null.
+        topo = topo.ponterio;
+        return valor;
+    }
+
+    public int Top() throws Exception {
+
+        if (isEmpty()) {
+            throw new Exception("Nao ha elementos para desempilhar");
+        }
+
+        int valor = topo.dado;
+        return valor;
+    }
+
+    /**
+     * Walks the whole chain on each call, so it costs time linear in the stack size.
+     */
+    public int Size() {
+        No auxiliar;
+        int cont = 0;
+        if (isEmpty() == false) {
+            auxiliar = topo;
+            cont = 1;
+
+            while (auxiliar.ponterio != null) {
+                auxiliar = auxiliar.ponterio;
+                cont++;
+            }
+            return cont;
+        }
+        return cont;
+
+    }
+
+}
