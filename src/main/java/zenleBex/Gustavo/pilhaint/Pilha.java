@@ -22,7 +22,7 @@ public class Pilha {
 
         } else {
             // The new node links to the old top before topo moves, so no node is lost.
-            elemento.ponterio = topo;
+            elemento.ponteiro = topo;
             topo = elemento;
         }
     }
@@ -35,7 +35,7 @@ public class Pilha {
 
         int valor = topo.dado;
         // Unlinks the top; when the last node goes, topo becomes null.
-        topo = topo.ponterio;
+        topo = topo.ponteiro;
         return valor;
     }
 
@@ -59,8 +59,8 @@ public class Pilha {
             auxiliar = topo;
             cont = 1;
 
-            while (auxiliar.ponterio != null) {
-                auxiliar = auxiliar.ponterio;
+            while (auxiliar.ponteiro != null) {
+                auxiliar = auxiliar.ponteiro;
                 cont++;
             }
             return cont;
