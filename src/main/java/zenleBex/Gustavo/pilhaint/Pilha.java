@@ -45,8 +45,7 @@ public class Pilha {
             throw new Exception("Nao ha elementos para desempilhar");
         }
 
-        int valor = topo.dado;
-        return valor;
+        return topo.dado;
     }
 
     /**
